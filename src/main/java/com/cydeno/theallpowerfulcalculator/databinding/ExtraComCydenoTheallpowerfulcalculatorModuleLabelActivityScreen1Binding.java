@@ -1,0 +1,72 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textOne;
+
+  private ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textOne) {
+    this.rootView = rootView;
+    this.textOne = textOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching; the parent, if any, only resolves layout params and is attached
+    // below on request.
+    View root = inflater.inflate(2131559162, parent, false);
+    if (attachToParent) {
+      // attachToParent true with a null parent makes this call throw.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363796;
+      // Null here means the layout lacks the child with this id, which the binding requires.
+      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      // Requires a LinearLayout root; any other root type throws ClassCastException.
+      return new ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen1Binding(
+          (LinearLayout) rootView, textOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only reached on a missing child; the message names the id's resource.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTwo;
+
+  private ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textTwo) {
+    this.rootView = rootView;
+    this.textTwo = textTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent only supplies layout params; attaching happens below if
+    // asked.
+    View root = inflater.inflate(2131559164, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true makes this call throw.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363879;
+      // Null means the required child view is missing from the layout.
+      TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen2Binding(
+          (LinearLayout) rootView, textTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only reached when the lookup failed; the message names the missing id's resource.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

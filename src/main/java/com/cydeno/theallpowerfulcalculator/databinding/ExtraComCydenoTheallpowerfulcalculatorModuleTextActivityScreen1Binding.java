@@ -1,0 +1,73 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textOne;
+
+  private ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textOne) {
+    this.rootView = rootView;
+    this.textOne = textOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated without attaching; the parent only supplies layout params, and attaching is done
+    // below on request.
+    View root = inflater.inflate(2131559160, parent, false);
+    if (attachToParent) {
+      // With attachToParent true a null parent makes this call throw.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen1Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363801;
+      // Null here means the layout has no child with this id, which this binding needs.
+      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      // The cast holds only while the layout's root is a LinearLayout; otherwise
+      // ClassCastException.
+      return new ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen1Binding(
+          (LinearLayout) rootView, textOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only reached on a failed lookup; the missing id's resource name goes into the message.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textTwo;
+
+  private ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textTwo) {
+    this.rootView = rootView;
+    this.textTwo = textTwo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated detached so the parent only supplies layout params; attaching happens below if
+    // asked.
+    View root = inflater.inflate(2131559158, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen2Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363779;
+      // A null result means the layout has no child with this id, which this binding needs.
+      TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textTwo == null) {
+        break missingId;
+      }
+
+      // The layout's root must be a LinearLayout, or this cast throws ClassCastException.
+      return new ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen2Binding(
+          (LinearLayout) rootView, textTwo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only reached when the required child was missing; the resource name of its id is put in the
+    // message.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

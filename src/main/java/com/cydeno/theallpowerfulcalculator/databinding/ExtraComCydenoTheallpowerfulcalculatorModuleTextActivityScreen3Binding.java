@@ -1,0 +1,72 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textOne;
+
+  private ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textOne) {
+    this.rootView = rootView;
+    this.textOne = textOne;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated detached so layout params resolve against the parent without adding the view
+    // twice.
+    View root = inflater.inflate(2131559161, parent, false);
+    if (attachToParent) {
+      // A null parent here with attachToParent true throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131363695;
+      // A null result means the required child view is absent from the inflated layout.
+      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textOne == null) {
+        break missingId;
+      }
+
+      // The root of the layout must be a LinearLayout, or this cast throws ClassCastException.
+      return new ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen3Binding(
+          (LinearLayout) rootView, textOne);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Reached only when the child was missing; the message carries its resource name.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textThree;
+
+  private ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textThree) {
+    this.rootView = rootView;
+    this.textThree = textThree;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflated detached; the parent, when given, only resolves layout params from the XML.
+    View root = inflater.inflate(2131559159, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131364003;
+      // Looks up the child below the root; null means the layout lacks the required view.
+      TextView textThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (textThree == null) {
+        break missingId;
+      }
+
+      // Requires the inflated root to be a LinearLayout; another root type throws
+      // ClassCastException.
+      return new ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen4Binding(
+          (LinearLayout) rootView, textThree);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Only reached on a missing child; the message names the resource id that was not found.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,74 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root and its one required TextView; only bind creates it, after the child is found.
+ */
+public final class FillerComCydenoTheallpowerfulcalculatorModuleSampleActivityPageThreeBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private FillerComCydenoTheallpowerfulcalculatorModuleSampleActivityPageThreeBinding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static FillerComCydenoTheallpowerfulcalculatorModuleSampleActivityPageThreeBinding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static FillerComCydenoTheallpowerfulcalculatorModuleSampleActivityPageThreeBinding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Root is inflated detached and added only when attachToParent is true; a null parent with
+    // true throws here.
+    View root = inflater.inflate(2131559170, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static FillerComCydenoTheallpowerfulcalculatorModuleSampleActivityPageThreeBinding bind(
+      @NonNull View rootView) {
+    int id;
+    // Failed lookups break out of this block so the throw below can report the ID held in id.
+    missingId: {
+      id = 2131363626;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws ClassCastException.
+      return new FillerComCydenoTheallpowerfulcalculatorModuleSampleActivityPageThreeBinding((LinearLayout) rootView,
+          textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // A missing child throws at bind time, so textView is never null once bound.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

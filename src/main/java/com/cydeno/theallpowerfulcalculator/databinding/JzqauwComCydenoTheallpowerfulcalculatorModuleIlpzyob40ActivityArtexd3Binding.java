@@ -1,0 +1,79 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
+ * come only from bind or inflate.
+ */
+public final class JzqauwComCydenoTheallpowerfulcalculatorModuleIlpzyob40ActivityArtexd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYueusy;
+
+  private JzqauwComCydenoTheallpowerfulcalculatorModuleIlpzyob40ActivityArtexd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYueusy) {
+    this.rootView = rootView;
+    this.tvTextYueusy = tvTextYueusy;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Looks up the single required child and wraps the root; the root must be a LinearLayout or the
+   * cast throws ClassCastException.
+   */
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleIlpzyob40ActivityArtexd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      // Assigned before the lookup so the failure path below can name the missing resource.
+      id = 2131363975;
+      TextView tvTextYueusy = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYueusy == null) {
+        // Leaves the labeled block so the missing-view error is raised in one place after it.
+        break missingId;
+      }
+
+      return new JzqauwComCydenoTheallpowerfulcalculatorModuleIlpzyob40ActivityArtexd3Binding((LinearLayout) rootView, tvTextYueusy);
+    }
+    // Turns the numeric ID into its resource name so the exception names the missing view, not a
+    // bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleIlpzyob40ActivityArtexd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleIlpzyob40ActivityArtexd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always inflates detached so layout params come from parent; attaching is done by hand below.
+    View root = inflater.inflate(2131558857, parent, false);
+    // With attachToParent true, parent must not be null or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

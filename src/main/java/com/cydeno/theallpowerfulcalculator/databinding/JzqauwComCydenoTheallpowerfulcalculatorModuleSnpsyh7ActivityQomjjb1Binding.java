@@ -1,0 +1,79 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.theallpowerfulcalculator.R;
+
+/**
+ * Binding for a layout whose root must be a LinearLayout holding a TextView with the id looked up
+ * in bind; both references are fixed at construction.
+ */
+public final class JzqauwComCydenoTheallpowerfulcalculatorModuleSnpsyh7ActivityQomjjb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextEseaml;
+
+  private JzqauwComCydenoTheallpowerfulcalculatorModuleSnpsyh7ActivityQomjjb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextEseaml) {
+    this.rootView = rootView;
+    this.tvTextEseaml = tvTextEseaml;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleSnpsyh7ActivityQomjjb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleSnpsyh7ActivityQomjjb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false so the inflated view itself, not the parent, is returned and
+    // handed to bind.
+    View root = inflater.inflate(2131559038, parent, false);
+    if (attachToParent) {
+      // Adding here needs a non-null parent; a null parent with attachToParent true throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleSnpsyh7ActivityQomjjb1Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception naming the missing view's resource.
+    int id;
+    // Exiting this block early is the only path to the exception below.
+    missingId: {
+      id = R.id.tv_text_eseaml;
+      TextView tvTextEseaml = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextEseaml == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the root is not a LinearLayout.
+      return new JzqauwComCydenoTheallpowerfulcalculatorModuleSnpsyh7ActivityQomjjb1Binding((LinearLayout) rootView,
+          tvTextEseaml);
+    }
+    // Resolving the name fails if the id is not a known resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.theallpowerfulcalculator.R;
+
+/**
+ * Holds the root LinearLayout of one layout and its one required TextView. Instances come only
+ * from bind, so both fields are non-null once built.
+ */
+public final class JzqauwComCydenoTheallpowerfulcalculatorModuleTmdafv21ActivityJktodb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextDpjifj;
+
+  private JzqauwComCydenoTheallpowerfulcalculatorModuleTmdafv21ActivityJktodb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextDpjifj) {
+    this.rootView = rootView;
+    this.tvTextDpjifj = tvTextDpjifj;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleTmdafv21ActivityJktodb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleTmdafv21ActivityJktodb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets the parent supply layout params. Attaching is then
+    // done by hand, so passing attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_tmdafv21_activity_jktodb1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleTmdafv21ActivityJktodb1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dpjifj;
+      TextView tvTextDpjifj = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextDpjifj == null) {
+        break missingId;
+      }
+
+      // The root is cast without a check, so a layout whose top view is not a LinearLayout fails
+      // here with ClassCastException.
+      return new JzqauwComCydenoTheallpowerfulcalculatorModuleTmdafv21ActivityJktodb1Binding((LinearLayout) rootView, tvTextDpjifj);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
