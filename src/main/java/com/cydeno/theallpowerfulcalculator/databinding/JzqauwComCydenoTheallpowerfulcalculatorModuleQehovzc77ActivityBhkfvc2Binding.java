@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQehovzc77Activit
     // A break out of this block means the lookup failed; code after it runs only for a missing
     // view.
     missingId: {
-      id = R.id.tvTextEfcvfw;
+      id = R.id.tv_text_efcvfw;
       TextView tvTextEfcvfw = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEfcvfw == null) {
         break missingId;

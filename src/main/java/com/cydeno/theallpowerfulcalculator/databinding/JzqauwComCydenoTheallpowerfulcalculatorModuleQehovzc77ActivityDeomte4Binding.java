@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQehovzc77Activit
     // A break out of this block means the lookup failed; code after it runs only for a missing
     // view.
     missingId: {
-      id = R.id.tvTextRuehwl;
+      id = R.id.tv_text_ruehwl;
       TextView tvTextRuehwl = ViewBindings.findChildViewById(rootView, id);
       if (tvTextRuehwl == null) {
         break missingId;

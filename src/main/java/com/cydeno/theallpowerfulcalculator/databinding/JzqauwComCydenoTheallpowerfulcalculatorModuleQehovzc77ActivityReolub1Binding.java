@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQehovzc77Activit
     // A break out of this block means the lookup failed; code after it runs only for a missing
     // view.
     missingId: {
-      id = R.id.tvTextKtaygf;
+      id = R.id.tv_text_ktaygf;
       TextView tvTextKtaygf = ViewBindings.findChildViewById(rootView, id);
       if (tvTextKtaygf == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQehovzc77Activit
     // A break out of this block means the lookup failed; code after it runs only for a missing
     // view.
     missingId: {
-      id = R.id.tvTextVtexpb;
+      id = R.id.tv_text_vtexpb;
       TextView tvTextVtexpb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextVtexpb == null) {
         break missingId;

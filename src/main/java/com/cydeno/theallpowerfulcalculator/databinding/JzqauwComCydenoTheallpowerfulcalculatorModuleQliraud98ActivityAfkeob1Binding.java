@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQliraud98Activit
     // A break out of this block means the lookup failed; code after it runs only for a missing
     // view.
     missingId: {
-      id = R.id.tvTextYagxim;
+      id = R.id.tv_text_yagxim;
       TextView tvTextYagxim = ViewBindings.findChildViewById(rootView, id);
       if (tvTextYagxim == null) {
         break missingId;

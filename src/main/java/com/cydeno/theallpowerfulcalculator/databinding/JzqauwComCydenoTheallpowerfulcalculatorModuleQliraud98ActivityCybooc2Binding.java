@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQliraud98Activit
     // A break out of this block means the lookup failed; code after it runs only for a missing
     // view.
     missingId: {
-      id = R.id.tvTextFnludt;
+      id = R.id.tv_text_fnludt;
       TextView tvTextFnludt = ViewBindings.findChildViewById(rootView, id);
       if (tvTextFnludt == null) {
         break missingId;

@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQliraud98Activit
     // A break out of this block means the lookup failed; code after it runs only for a missing
     // view.
     missingId: {
-      id = R.id.tvTextWligbp;
+      id = R.id.tv_text_wligbp;
       TextView tvTextWligbp = ViewBindings.findChildViewById(rootView, id);
       if (tvTextWligbp == null) {
         break missingId;

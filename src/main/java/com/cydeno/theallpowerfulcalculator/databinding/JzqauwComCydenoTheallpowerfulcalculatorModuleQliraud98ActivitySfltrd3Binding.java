@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQliraud98Activit
     // A break out of this block means the lookup failed; code after it runs only for a missing
     // view.
     missingId: {
-      id = R.id.tvTextSjpzdz;
+      id = R.id.tv_text_sjpzdz;
       TextView tvTextSjpzdz = ViewBindings.findChildViewById(rootView, id);
       if (tvTextSjpzdz == null) {
         break missingId;

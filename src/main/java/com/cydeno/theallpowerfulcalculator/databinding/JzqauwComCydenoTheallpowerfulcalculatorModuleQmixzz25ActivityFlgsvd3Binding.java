@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQmixzz25Activity
     // A break out of this block means the lookup failed; code after it runs only for a missing
     // view.
     missingId: {
-      id = R.id.tvTextJktlex;
+      id = R.id.tv_text_jktlex;
       TextView tvTextJktlex = ViewBindings.findChildViewById(rootView, id);
       if (tvTextJktlex == null) {
         break missingId;
