@@ -21,8 +21,10 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -30,6 +32,11 @@ import org.robolectric.RuntimeEnvironment;
 public class BindingsTest {
   private final Context context = RuntimeEnvironment.getApplication();
   private final LayoutInflater inflater = LayoutInflater.from(context);
+
+  @After
+  public void stopKoin() {
+    GlobalContext.INSTANCE.stopKoin();
+  }
 
   private static List<Class<?>> bindings() throws Exception {
     String pkg = BindingsTest.class.getPackage().getName();

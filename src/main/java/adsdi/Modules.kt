@@ -1,0 +1,5 @@
+package adsdi
+
+import org.koin.dsl.module
+
+val adsModule = module { }

@@ -1,0 +1,7 @@
+package common
+
+import org.koin.dsl.module
+
+val commonModule = module { }
+
+val commonExtraModule = module { }

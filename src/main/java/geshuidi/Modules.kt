@@ -1,0 +1,5 @@
+package geshuidi
+
+import org.koin.dsl.module
+
+val geshuiModule = module { }

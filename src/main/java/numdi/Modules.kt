@@ -1,0 +1,5 @@
+package numdi
+
+import org.koin.dsl.module
+
+val numModule = module { }

@@ -1,0 +1,5 @@
+package roomdi
+
+import org.koin.dsl.module
+
+val roomModule = module { }

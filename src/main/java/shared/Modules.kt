@@ -1,0 +1,5 @@
+package shared
+
+import org.koin.dsl.module
+
+val sharedModule = module { }

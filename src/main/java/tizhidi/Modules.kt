@@ -1,0 +1,5 @@
+package tizhidi
+
+import org.koin.dsl.module
+
+val tizhiModule = module { }

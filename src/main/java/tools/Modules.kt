@@ -1,0 +1,5 @@
+package tools
+
+import org.koin.dsl.module
+
+val toolsModule = module { }
