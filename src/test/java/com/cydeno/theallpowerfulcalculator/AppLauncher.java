@@ -41,7 +41,7 @@ public class AppLauncher {
     System.out.println("plugins loaded:     " + names(CommonHelper.INSTANCE.getLoadedPlugins()));
     System.out.println("login manager:      " + CommonHelper.INSTANCE.getLoginManager().getCallback().getClass().getSimpleName()
         + ", " + CommonHelper.INSTANCE.getLoginManager().getRequestCode());
-    System.out.println("koin:               " + (GlobalContext.INSTANCE.getOrNull() != null ? "started, the app's modules loaded" : "not started"));
+    System.out.println("koin:               " + (GlobalContext.INSTANCE.getOrNull() != null ? "started" : "not started"));
   }
 
   private static String names(List<Object> plugins) {

@@ -20,7 +20,7 @@ class LoginActivity : Activity() {
     }
 
     companion object {
-        const val EXTRA_CHANNELS = "login_channels"
+        private const val EXTRA_CHANNELS = "login_channels"
 
         fun startToLogin(context: Application, channels: List<LoginChannel>) {
             context.startActivity(
