@@ -15,7 +15,7 @@ class LoginActivity : Activity() {
         setContentView(R.layout.activity_login)
         val offered = intent.getStringArrayListExtra(EXTRA_CHANNELS).orEmpty()
         mapOf(LoginChannel.QQ to R.id.qqLogin, LoginChannel.WECHAT to R.id.wechatLogin).forEach { (channel, id) ->
-            requireViewById<View>(id).visibility = if (channel.name in offered) View.VISIBLE else View.GONE
+            findViewById<View>(id)!!.visibility = if (channel.name in offered) View.VISIBLE else View.GONE
         }
     }
 
