@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 public final class ExtraComCydenoTheallpowerfulcalculatorModuleBetaActivity4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleBetaActivity4Bind
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // With attachToParent false, inflate returns the layout root itself, as bind needs; the parent
     // only supplies layout params. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(2131558984, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_pruvqj9_activity_olaihe4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -55,7 +57,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleBetaActivity4Bind
     // A miss breaks out to the shared failure path, which throws NullPointerException with the
     // id's resource name; a hit returns from inside the block.
     missingId: {
-      id = 2131363658;
+      id = R.id.tv_text_iawnjx;
       TextView display = ViewBindings.findChildViewById(rootView, id);
       if (display == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView. An instance exists only after bind
  * has found that view.
@@ -45,7 +47,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleBetaActivityTextB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent still supplies layout params, and the caller's
     // flag alone decides the add below.
-    View root = inflater.inflate(2131558742, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_djcnfyb50_activity_kggydc2, parent, false);
     // The parent must be non-null whenever attachToParent is true, because it is dereferenced
     // here.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleBetaActivityTextB
     // Leaves the block to report the id of a missing required view.
     int id;
     missingId: {
-      id = 2131363652;
+      id = R.id.tv_text_hodtyc;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

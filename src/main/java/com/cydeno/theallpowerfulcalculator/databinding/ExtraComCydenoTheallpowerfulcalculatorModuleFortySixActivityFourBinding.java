@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the root LinearLayout and its one required TextView. The constructor is private, so
  * instances come only from bind, which never passes a null child.
@@ -45,7 +47,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleFortySixActivityF
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach set to false, so the parent only supplies layout params; attaching
     // happens once, below. The parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559073, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_uevgkub46_activity_bvujse4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleFortySixActivityF
     int id;
     // Leaves the block when the required child view is missing.
     missingId: {
-      id = 2131363935;
+      id = R.id.tv_text_wnlfre;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

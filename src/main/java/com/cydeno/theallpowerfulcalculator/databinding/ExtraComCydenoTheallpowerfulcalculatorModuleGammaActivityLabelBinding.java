@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the root LinearLayout and its single required TextView. An instance exists only after bind
  * has found that view.
@@ -45,7 +47,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleGammaActivityLabe
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching, so the parent still supplies layout params, and the caller's
     // flag alone decides the add below.
-    View root = inflater.inflate(2131558748, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_dqjpxm12_activity_dtrohc2, parent, false);
     // The parent must be non-null whenever attachToParent is true, because it is dereferenced
     // here.
     if (attachToParent) {
@@ -60,7 +62,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleGammaActivityLabe
     // Leaves the block to report the id of a missing required view.
     int id;
     missingId: {
-      id = 2131363562;
+      id = R.id.tv_text_djjzmi;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

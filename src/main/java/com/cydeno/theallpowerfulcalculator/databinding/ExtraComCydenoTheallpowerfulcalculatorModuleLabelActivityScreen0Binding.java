@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScre
   public static ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen0Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated without attaching; the parent only resolves layout params from the XML.
-    View root = inflater.inflate(2131559165, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zmdcdgd84_activity_pdrsfa0, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -53,9 +55,9 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScre
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363551;
+      id = R.id.tv_text_coddku;
       // A null result means the layout lacks the child with this id, which this binding requires.
-      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScre
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent, if any, only resolves layout params and is attached
     // below on request.
-    View root = inflater.inflate(2131559162, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zmdcdgd84_activity_bjmwab1, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent makes this call throw.
       parent.addView(root);
@@ -54,9 +56,9 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScre
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363796;
+      id = R.id.tv_text_ocimka;
       // Null here means the layout lacks the child with this id, which the binding requires.
-      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }

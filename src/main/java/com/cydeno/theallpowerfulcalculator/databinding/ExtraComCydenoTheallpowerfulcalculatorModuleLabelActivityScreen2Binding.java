@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen2Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScre
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the parent only supplies layout params; attaching happens below if
     // asked.
-    View root = inflater.inflate(2131559164, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zmdcdgd84_activity_ombsdc2, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true makes this call throw.
       parent.addView(root);
@@ -54,9 +56,9 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScre
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363879;
+      id = R.id.tv_text_szotpa;
       // Null means the required child view is missing from the layout.
-      TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }

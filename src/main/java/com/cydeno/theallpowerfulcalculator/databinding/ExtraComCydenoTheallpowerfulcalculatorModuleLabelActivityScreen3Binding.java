@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScre
   public static ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScreen3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; attaching, when requested, is done once below.
-    View root = inflater.inflate(2131559163, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zmdcdgd84_activity_kvnfnd3, parent, false);
     if (attachToParent) {
       // Throws when attachToParent is true but the parent is null.
       parent.addView(root);
@@ -53,9 +55,9 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleLabelActivityScre
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363642;
+      id = R.id.tv_text_gzqotj;
       // A null lookup result means the layout has no child with this required id.
-      TextView textTwo = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textTwo = ViewBindings.findChildViewById(rootView, id);
       if (textTwo == null) {
         break missingId;
       }

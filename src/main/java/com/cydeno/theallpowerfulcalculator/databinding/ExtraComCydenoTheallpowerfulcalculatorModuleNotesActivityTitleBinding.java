@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Binds a layout whose root is a LinearLayout holding one required TextView; instances only come
  * from inflate or bind.
@@ -45,7 +47,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleNotesActivityTitl
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets the parent supply layout params, and the view
     // is added below only on request.
-    View root = inflater.inflate(2131559019, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_radworc69_activity_tmswba0, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true while parent is null.
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleNotesActivityTitl
     // Leaving the labeled block means the required child view was not found.
     int id;
     missingId: {
-      id = 2131363998;
+      id = R.id.tv_text_zvtxcr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen0Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScree
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is always inflated without attaching, so the root is not yet added to the parent;
     // the parent is still passed so layout params from the XML can be resolved against it.
-    View root = inflater.inflate(2131559157, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zfeqxhb33_activity_eksrfa0, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must be non-null, or this call throws.
       parent.addView(root);
@@ -54,10 +56,10 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScree
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363815;
+      id = R.id.tv_text_pbiuuk;
       // Searches the root's subtree for the child id; a null result means the inflated layout
       // lacks the view this binding requires.
-      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen1Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScree
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching; the parent only supplies layout params, and attaching is done
     // below on request.
-    View root = inflater.inflate(2131559160, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zfeqxhb33_activity_thsuxb1, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent makes this call throw.
       parent.addView(root);
@@ -54,9 +56,9 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScree
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363801;
+      id = R.id.tv_text_oibtla;
       // Null here means the layout has no child with this id, which this binding needs.
-      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }

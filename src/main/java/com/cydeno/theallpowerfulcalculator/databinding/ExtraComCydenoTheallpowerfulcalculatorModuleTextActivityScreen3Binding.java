@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen3Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -41,7 +43,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScree
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached so layout params resolve against the parent without adding the view
     // twice.
-    View root = inflater.inflate(2131559161, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zfeqxhb33_activity_wlrgnd3, parent, false);
     if (attachToParent) {
       // A null parent here with attachToParent true throws.
       parent.addView(root);
@@ -54,9 +56,9 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScree
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363695;
+      id = R.id.tv_text_juenbn;
       // A null result means the required child view is absent from the inflated layout.
-      TextView textOne = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textOne = ViewBindings.findChildViewById(rootView, id);
       if (textOne == null) {
         break missingId;
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen4Binding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
@@ -40,7 +42,7 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScree
   public static ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScreen4Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflated detached; the parent, when given, only resolves layout params from the XML.
-    View root = inflater.inflate(2131559159, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zfeqxhb33_activity_nifqme4, parent, false);
     if (attachToParent) {
       // Needs a non-null parent whenever attachToParent is true, or this call throws.
       parent.addView(root);
@@ -53,9 +55,9 @@ public final class ExtraComCydenoTheallpowerfulcalculatorModuleTextActivityScree
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131364003;
+      id = R.id.tv_text_zzumln;
       // Looks up the child below the root; null means the layout lacks the required view.
-      TextView textThree = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textThree = ViewBindings.findChildViewById(rootView, id);
       if (textThree == null) {
         break missingId;
       }

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the root and its one required TextView; only bind creates it, after the child is found.
  */
@@ -44,7 +46,7 @@ public final class FillerComCydenoTheallpowerfulcalculatorModuleDemoActivityPage
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Root is inflated detached and added only when attachToParent is true; a null parent with
     // true throws here.
-    View root = inflater.inflate(2131559173, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_ztapor17_activity_frbdsb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +59,7 @@ public final class FillerComCydenoTheallpowerfulcalculatorModuleDemoActivityPage
     int id;
     // Failed lookups break out of this block so the throw below can report the ID held in id.
     missingId: {
-      id = 2131363898;
+      id = R.id.tv_text_ucyxcp;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the root and its one required TextView; instances exist only after bind finds that child.
  */
@@ -44,7 +46,7 @@ public final class FillerComCydenoTheallpowerfulcalculatorModulePaddingActivityP
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false keeps the layout params from parent but defers the add,
     // so bind runs on the detached root either way and the result is the same.
-    View root = inflater.inflate(2131559166, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zmdcdgd84_activity_vexxje4, parent, false);
     if (attachToParent) {
       // With attachToParent true a null parent throws here, so callers passing true must pass a
       // parent.
@@ -60,7 +62,7 @@ public final class FillerComCydenoTheallpowerfulcalculatorModulePaddingActivityP
     // The labelled block lets every failed lookup fall through to one throw that reports the ID
     // still held in id.
     missingId: {
-      id = 2131363961;
+      id = R.id.tv_text_xwqnae;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the root and its one required TextView; only bind creates it, after the child is found.
  */
@@ -44,7 +46,7 @@ public final class FillerComCydenoTheallpowerfulcalculatorModuleSampleActivityPa
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Same rule as elsewhere: root is inflated detached, then added only when attachToParent is
     // true, which needs a non-null parent.
-    View root = inflater.inflate(2131559167, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_zrdplvb47_activity_juucre4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +60,7 @@ public final class FillerComCydenoTheallpowerfulcalculatorModuleSampleActivityPa
     // Every failed lookup breaks here so the single throw below can name the ID that was not
     // found.
     missingId: {
-      id = 2131363991;
+      id = R.id.tv_text_zpethg;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -49,7 +49,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleBhqsdk10Activity
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The root is always inflated detached, even with a parent, so that the parent's layout params
     // apply while the add is still left to the caller's flag.
-    View root = inflater.inflate(2131558712, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_bhqsdk10_activity_fodjbe4, parent, false);
     // With attachToParent true, parent must not be null, or addView throws a NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,8 +62,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleBhqsdk10Activity
       @NonNull View rootView) {
       // Searches the root's whole subtree for the id; a view that exists but isn't a TextView
       // fails the cast with ClassCastException.
-      TextView tvTextQtcogn = (TextView)
-          ViewBindings.findChildViewById(rootView, R.id.tv_text_qtcogn);
+      TextView tvTextQtcogn = ViewBindings.findChildViewById(rootView, R.id.tv_text_qtcogn);
       // The view is required, so a layout variant without it fails here at bind time rather than
       // later at first use.
       if (tvTextQtcogn == null) {

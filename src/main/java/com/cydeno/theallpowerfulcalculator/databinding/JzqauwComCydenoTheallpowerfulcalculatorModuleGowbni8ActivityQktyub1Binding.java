@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the root LinearLayout of one inflated layout and its single required TextView. Both are
  * set once in the private constructor and never change.
@@ -45,7 +47,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleGowbni8ActivityQ
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToParent false even when attaching, so the returned view is the layout
     // root and not the parent. Attaching is done separately below.
-    View root = inflater.inflate(2131558815, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_gowbni8_activity_qktyub1, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws NullPointerException here.
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleGowbni8ActivityQ
     int id;
     missingId:
     {
-      id = 2131363542;
+      id = R.id.tv_text_cgzahl;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

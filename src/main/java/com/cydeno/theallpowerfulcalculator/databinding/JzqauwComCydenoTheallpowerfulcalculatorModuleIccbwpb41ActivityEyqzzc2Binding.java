@@ -63,7 +63,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleIccbwpb41Activit
     int id;
     missingId: {
       // The literal must equal the TextView's id in the inflated layout, or bind always fails.
-      id = 2131363728;
+      id = R.id.tv_text_librdu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

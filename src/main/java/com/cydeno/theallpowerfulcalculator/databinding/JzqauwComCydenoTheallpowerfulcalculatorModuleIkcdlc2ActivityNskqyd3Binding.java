@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * View binding for a layout whose root is a LinearLayout holding one required TextView; instances
  * come only from bind or inflate.
@@ -44,8 +46,8 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleIkcdlc2ActivityN
     int id;
     missingId: {
       // Assigned before the lookup so the failure path below can name the missing resource.
-      id = 2131363588;
-      TextView tvTextEirvwd = (TextView) ViewBindings.findChildViewById(rootView, id);
+      id = R.id.tv_text_eirvwd;
+      TextView tvTextEirvwd = ViewBindings.findChildViewById(rootView, id);
       if (tvTextEirvwd == null) {
         // Leaves the labeled block so the missing-view error is raised in one place after it.
         break missingId;
@@ -69,7 +71,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleIkcdlc2ActivityN
   public static JzqauwComCydenoTheallpowerfulcalculatorModuleIkcdlc2ActivityNskqyd3Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates detached so layout params come from parent; attaching is done by hand below.
-    View root = inflater.inflate(2131558854, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_ikcdlc2_activity_nskqyd3, parent, false);
     // With attachToParent true, parent must not be null or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, display. Both are checked
  * once in bind and never change afterwards.
@@ -47,7 +49,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleMdlhmkc62Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view by hand. That way bind receives
     // the layout's own root, not the parent.
-    View root = inflater.inflate(2131558929, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_mdlhmkc62_activity_rancjb1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleMdlhmkc62Activit
     int id;
     // Leaves the block when the required view is missing
     missingId: {
-      id = 2131363781;
+      id = R.id.tv_text_nmxnqk;
       TextView display = ViewBindings.findChildViewById(rootView, id);
       if (display == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the layout's root LinearLayout and its one required TextView, display. Both are checked
  * once in bind and never change afterwards.
@@ -47,7 +49,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleMhjpjdb29Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates with attach set to false and adds the view by hand. That way bind receives
     // the layout's own root, not the parent.
-    View root = inflater.inflate(2131558933, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_mhjpjdb29_activity_pwbjte4, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +62,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleMhjpjdb29Activit
     int id;
     // Leaves the block when the required view is missing
     missingId: {
-      id = 2131363784;
+      id = R.id.tv_text_nroxpz;
       TextView display = ViewBindings.findChildViewById(rootView, id);
       if (display == null) {
         break missingId;

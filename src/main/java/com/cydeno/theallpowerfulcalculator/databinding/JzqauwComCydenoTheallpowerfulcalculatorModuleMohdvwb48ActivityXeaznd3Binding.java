@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the layout's root and its one required TextView. Instances come only from bind, so neither
  * field is ever null.
@@ -45,7 +47,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleMohdvwb48Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the root view itself is returned, which bind expects.
     // Attaching is done separately below.
-    View root = inflater.inflate(2131558940, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_mohdvwb48_activity_xeaznd3, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleMohdvwb48Activit
     // Breaking out of this block means the child lookup failed, and id still holds the looked-up
     // value for the error message.
     missingId: {
-      id = 2131363694;
+      id = R.id.tv_text_jtcvtv;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

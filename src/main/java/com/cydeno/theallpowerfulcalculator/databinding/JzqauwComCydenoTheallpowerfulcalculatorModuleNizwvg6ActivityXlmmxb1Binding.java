@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the layout's root and its one required TextView. Instances come only from bind, so neither
  * field is ever null.
@@ -45,7 +47,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleNizwvg6ActivityX
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the root view itself is returned, which bind expects.
     // Attaching is done separately below.
-    View root = inflater.inflate(2131558946, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_nizwvg6_activity_xlmmxb1, parent, false);
     // When attachToParent is true, parent must not be null.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleNizwvg6ActivityX
     // Breaking out of this block means the child lookup failed, and id still holds the looked-up
     // value for the error message.
     missingId: {
-      id = 2131363561;
+      id = R.id.tv_text_dgwnlp;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -48,7 +48,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQehovzc77Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root rather than the parent, which is
     // what bind expects; the parent still supplies layout params.
-    View root = inflater.inflate(2131559000, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_qehovzc77_activity_reolub1, parent, false);
     // Attaching is done here, after inflation, so both paths hand bind the same root view.
     if (attachToParent) {
       parent.addView(root);

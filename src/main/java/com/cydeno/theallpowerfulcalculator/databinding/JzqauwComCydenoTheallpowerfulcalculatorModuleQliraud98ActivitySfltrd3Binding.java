@@ -48,7 +48,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleQliraud98Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false returns the layout's own root rather than the parent, which is
     // what bind expects; the parent still supplies layout params.
-    View root = inflater.inflate(2131559005, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_qliraud98_activity_sfltrd3, parent, false);
     // Attaching is done here, after inflation, so both paths hand bind the same root view.
     if (attachToParent) {
       parent.addView(root);

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the views of one layout: a LinearLayout root and one required TextView child.
  */
@@ -42,7 +44,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleSmqmhfb31Activit
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = 2131363612;
+      id = R.id.tv_text_fmflzr;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Leaving the labeled block skips the return and falls through to the error path, with id
@@ -68,7 +70,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleSmqmhfb31Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false means bind always gets the layout's own root. It is then
     // attached by hand, so parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(2131559036, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_smqmhfb31_activity_qofhdc2, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

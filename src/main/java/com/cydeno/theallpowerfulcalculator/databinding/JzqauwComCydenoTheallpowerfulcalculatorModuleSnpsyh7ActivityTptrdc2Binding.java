@@ -47,7 +47,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleSnpsyh7ActivityT
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the inflated view itself, not the parent, is returned and
     // handed to bind.
-    View root = inflater.inflate(2131559040, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_snpsyh7_activity_tptrdc2, parent, false);
     if (attachToParent) {
       // Adding here needs a non-null parent; a null parent with attachToParent true throws.
       parent.addView(root);

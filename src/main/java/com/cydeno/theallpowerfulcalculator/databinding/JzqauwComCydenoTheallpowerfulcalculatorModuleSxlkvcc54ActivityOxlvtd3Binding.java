@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Binding for a layout whose root must be a LinearLayout holding a TextView with the id looked up
  * in bind; both references are fixed at construction.
@@ -45,7 +47,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleSxlkvcc54Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the inflated view itself, not the parent, is returned and
     // handed to bind.
-    View root = inflater.inflate(2131559045, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_sxlkvcc54_activity_oxlvtd3, parent, false);
     if (attachToParent) {
       // Adding here needs a non-null parent; a null parent with attachToParent true throws.
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleSxlkvcc54Activit
     int id;
     // Exiting this block early is the only path to the exception below.
     missingId: {
-      id = 2131363549;
+      id = R.id.tv_text_cmvflb;
       TextView tvTextCmvflb = ViewBindings.findChildViewById(rootView, id);
       if (tvTextCmvflb == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView. Both
  * references are final and set once in bind.
@@ -45,7 +47,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleXonhcpd93Activit
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent false, so that bind receives the inflated
     // root itself and not the parent. A non-null parent here only supplies layout params.
-    View root = inflater.inflate(2131559138, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_xonhcpd93_activity_iyrpfb1, parent, false);
     // When true, parent must be non-null; with a null parent this line throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleXonhcpd93Activit
     // Leaving this block means the TextView was not found under rootView. Success returns from
     // inside it.
     missingId: {
-      id = 2131363902;
+      id = R.id.tv_text_ukramz;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Binds one layout whose root is a LinearLayout holding a single required TextView. Both
  * references are final and set once in bind.
@@ -45,7 +47,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleXqndwe4ActivityB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is always inflated with attachToParent false, so that bind receives the inflated
     // root itself and not the parent. A non-null parent here only supplies layout params.
-    View root = inflater.inflate(2131559142, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_xqndwe4_activity_bcsojb1, parent, false);
     // When true, parent must be non-null; with a null parent this line throws.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class JzqauwComCydenoTheallpowerfulcalculatorModuleXqndwe4ActivityB
     // Leaving this block means the TextView was not found under rootView. Success returns from
     // inside it.
     missingId: {
-      id = 2131363758;
+      id = R.id.tv_text_mlxzrb;
       TextView valueText = ViewBindings.findChildViewById(rootView, id);
       if (valueText == null) {
         break missingId;

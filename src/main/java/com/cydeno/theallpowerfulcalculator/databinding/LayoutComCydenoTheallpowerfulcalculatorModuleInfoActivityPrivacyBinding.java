@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from bind, which checks both.
@@ -46,7 +48,7 @@ public final class LayoutComCydenoTheallpowerfulcalculatorModuleInfoActivityPriv
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when attaching, so root is the layout's own root rather than
     // the parent, which bind needs.
-    View root = inflater.inflate(2131558781, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_enebadc55_activity_rqfuqe4, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -60,7 +62,7 @@ public final class LayoutComCydenoTheallpowerfulcalculatorModuleInfoActivityPriv
     // Looks up the required text view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131363822;
+      id = R.id.tv_text_ppogxj;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

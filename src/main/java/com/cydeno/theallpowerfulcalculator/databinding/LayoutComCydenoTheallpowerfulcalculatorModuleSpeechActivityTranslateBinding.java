@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Binding for a layout whose root is a LinearLayout holding one required TextView. Instances come
  * only from bind, which checks both.
@@ -47,7 +49,7 @@ public final class LayoutComCydenoTheallpowerfulcalculatorModuleSpeechActivityTr
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false even when attaching, so root is the layout's own root rather than
     // the parent, which bind needs.
-    View root = inflater.inflate(2131558787, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_fbrima0_activity_fvsiac2, parent, false);
     // A true flag with a null parent throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -61,7 +63,7 @@ public final class LayoutComCydenoTheallpowerfulcalculatorModuleSpeechActivityTr
     // Looks up the required text view; a missing one is reported by its resource name.
     int id;
     missingId: {
-      id = 2131363847;
+      id = R.id.tv_text_rjouvu;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

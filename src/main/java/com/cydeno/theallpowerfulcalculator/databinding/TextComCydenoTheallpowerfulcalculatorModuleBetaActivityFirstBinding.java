@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.cydeno.theallpowerfulcalculator.R;
+
 /**
  * Holds the root layout and its one required text view. Both are set once in bind and are never
  * null after construction.
@@ -45,7 +47,7 @@ public final class TextComCydenoTheallpowerfulcalculatorModuleBetaActivityFirstB
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching happens
     // separately below, so the view is never added twice.
-    View root = inflater.inflate(2131558752, parent, false);
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_dqpxndd81_activity_aqrahe4, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -59,7 +61,7 @@ public final class TextComCydenoTheallpowerfulcalculatorModuleBetaActivityFirstB
     // Breaks out to the error below when the text view is missing.
     int id;
     missingId: {
-      id = 2131363969;
+      id = R.id.tv_text_ydakdz;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
