@@ -41,7 +41,7 @@ public class BindingsTest {
   private static List<Class<?>> bindings() throws Exception {
     String pkg = BindingsTest.class.getPackage().getName();
     File dir = new File(ViewBinding.class.getClassLoader()
-        .getResource(pkg.replace('.', '/') + "/ExtraComCydenoTheallpowerfulcalculatorModuleAlphaActivity0Binding.class")
+        .getResource(pkg.replace('.', '/') + "/JzqauwComCydenoTheallpowerfulcalculatorModulePhsdhqd94ActivityIcphra0Binding.class")
         .toURI()).getParentFile();
     List<Class<?>> classes = new ArrayList<>();
     for (String name : dir.list()) {

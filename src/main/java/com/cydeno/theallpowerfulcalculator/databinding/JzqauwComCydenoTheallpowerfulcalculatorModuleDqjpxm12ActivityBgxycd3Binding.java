@@ -1,0 +1,81 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.theallpowerfulcalculator.R;
+
+/**
+ * Holds the root LinearLayout and its single required TextView. An instance exists only after bind
+ * has found that view.
+ */
+public final class JzqauwComCydenoTheallpowerfulcalculatorModuleDqjpxm12ActivityBgxycd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView textView;
+
+  private JzqauwComCydenoTheallpowerfulcalculatorModuleDqjpxm12ActivityBgxycd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView textView) {
+    this.rootView = rootView;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleDqjpxm12ActivityBgxycd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleDqjpxm12ActivityBgxycd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching, so the parent still supplies layout params, and the caller's
+    // flag alone decides the add below.
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_dqjpxm12_activity_bgxycd3, parent, false);
+    // The parent must be non-null whenever attachToParent is true, because it is dereferenced
+    // here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModuleDqjpxm12ActivityBgxycd3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block to report the id of a missing required view.
+    int id;
+    missingId: {
+      id = R.id.tv_text_dzfacn;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The cast assumes the root is a LinearLayout. Any other root type fails with
+      // ClassCastException.
+      return new JzqauwComCydenoTheallpowerfulcalculatorModuleDqjpxm12ActivityBgxycd3Binding((LinearLayout) rootView,
+          textView);
+    }
+    // Resolves the id to its resource name, so the exception names the missing view instead of a
+    // bare number.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

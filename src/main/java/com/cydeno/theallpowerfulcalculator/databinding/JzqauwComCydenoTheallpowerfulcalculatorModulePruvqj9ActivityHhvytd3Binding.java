@@ -1,0 +1,72 @@
+package com.cydeno.theallpowerfulcalculator.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cydeno.theallpowerfulcalculator.R;
+
+public final class JzqauwComCydenoTheallpowerfulcalculatorModulePruvqj9ActivityHhvytd3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView display;
+
+  private JzqauwComCydenoTheallpowerfulcalculatorModulePruvqj9ActivityHhvytd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView display) {
+    this.rootView = rootView;
+    this.display = display;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModulePruvqj9ActivityHhvytd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModulePruvqj9ActivityHhvytd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With attachToParent false, inflate returns the layout root itself, as bind needs; the parent
+    // only supplies layout params. attachToParent true requires a non-null parent.
+    View root = inflater.inflate(R.layout.jzqauw_com_cydeno_theallpowerfulcalculator_module_pruvqj9_activity_hhvytd3, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JzqauwComCydenoTheallpowerfulcalculatorModulePruvqj9ActivityHhvytd3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A miss breaks out to the shared failure path, which throws NullPointerException with the
+    // id's resource name; a hit returns from inside the block.
+    missingId: {
+      id = R.id.tv_text_bsxftn;
+      TextView display = ViewBindings.findChildViewById(rootView, id);
+      if (display == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new JzqauwComCydenoTheallpowerfulcalculatorModulePruvqj9ActivityHhvytd3Binding((LinearLayout) rootView, display);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
