@@ -5,7 +5,7 @@ import android.app.Application
 import com.welsalia.common.data.bean.LoginChannel
 
 interface LoginCallback {
-    fun startLogin(any: Application, loginTypeList: List<LoginChannel>)
+    fun startLogin(application: Application, loginTypeList: List<LoginChannel>)
 
     fun resetLoginState()
 }

@@ -10,8 +10,8 @@ class LoginStarter : LoginCallback {
     /**
      * Forwards the application and the offered login channels unchanged to the login screen.
      */
-    override fun startLogin(any: Application, loginTypeList: List<LoginChannel>) {
-        LoginActivity.startToLogin(any, loginTypeList)
+    override fun startLogin(application: Application, loginTypeList: List<LoginChannel>) {
+        LoginActivity.startToLogin(application, loginTypeList)
     }
 
     /**

@@ -73,12 +73,11 @@ class MyApplication : AhzyApplication() {
         if (BuildConfig.DEBUG) {
             b_2.n = "https"
             b_2.o = "app-api.backend.example"
-            // The port is stored as an Int, parsed from the string "443" here.
-            b_2.p = "443".toInt()
+            b_2.p = 443
         } else {
             b_2.n = "https"
             b_2.o = "app-api.backend.example"
-            b_2.p = "443".toInt()
+            b_2.p = 443
         }
 
         // The base config reads the scheme, host and port set above, so they must be assigned
